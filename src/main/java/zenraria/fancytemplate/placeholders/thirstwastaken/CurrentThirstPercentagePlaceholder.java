@@ -1,0 +1,37 @@
+package zenraria.fancytemplate.placeholders.thirstwastaken;
+
+import de.keksuccino.fancymenu.customization.placeholder.placeholders.world.AbstractWorldPercentagePlaceholder;
+
+import dev.ghen.thirst.foundation.common.capability.IThirst;
+import dev.ghen.thirst.foundation.common.capability.ModCapabilities;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraftforge.common.util.LazyOptional;
+
+import org.jetbrains.annotations.NotNull;
+
+public class CurrentThirstPercentagePlaceholder extends AbstractWorldPercentagePlaceholder {
+
+    public CurrentThirstPercentagePlaceholder() {
+        super("current_player_thirst_percent");
+    }
+
+    @NotNull
+    @Override
+    protected String getLocalizationBase() {
+        return "fancymenu.placeholders.world.current_player_thirst_percent";
+    }
+
+    @Override
+    protected float getCurrentFloatValue(@NotNull LocalPlayer player, @NotNull ClientLevel level) {
+        LazyOptional<IThirst> capability = player.getCapability(ModCapabilities.PLAYER_THIRST);
+        return capability.map(IThirst::getThirst).orElse(20);
+    }
+
+    @Override
+    protected float getMaxFloatValue(@NotNull LocalPlayer player, @NotNull ClientLevel level) {
+        return 20;
+    }
+
+}
